@@ -1,6 +1,7 @@
 package blanco.log.resourcebundle;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.net.URL;
@@ -8,7 +9,10 @@ import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Locale;
+import java.util.ResourceBundle;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -48,5 +52,51 @@ class BlancoLogProgramMessageResourceBundleTest {
 			assertEquals("[MBLGB004] バイナリログファイルを出力するファイル[a.log]の新規作成時に例外が発生しました。:IOException", bundle.getMblgb004("a.log", "IOException"));
 			assertEquals("ThreadDeath: can''t {0}", bundle.getMblgcf01());
 		}
+	}
+
+	/**
+	 * 引数なしとロケール指定のコンストラクターは、同梱のバンドルを見つける。
+	 */
+	@Test
+	void shippedBundleIsFound() {
+		for (BlancoLogProgramMessageResourceBundle bundle : List.of(new BlancoLogProgramMessageResourceBundle(),
+				new BlancoLogProgramMessageResourceBundle(Locale.JAPAN))) {
+			final ResourceBundle resourceBundle = bundle.getResourceBundle();
+			assertNotNull(resourceBundle);
+			assertEquals("[MBLGB001] バイナリログファイルの出力先となる基準ディレクトリ[{0}]の作成に失敗しました。", resourceBundle.getString("MBLGB001"));
+		}
+	}
+
+	/**
+	 * 同梱のバンドルはクラスが読むキーをすべて持ち、その文言は規定の日本語メッセージと一致する。
+	 * 
+	 * キーが欠けていても規定の文言に戻るため、キーの一覧も確かめる。
+	 */
+	@Test
+	void shippedBundleMatchesBuiltInTexts() throws Exception {
+		final BlancoLogProgramMessageResourceBundle shipped = new BlancoLogProgramMessageResourceBundle();
+		assertEquals(Set.of("MBLGB001", "MBLGB002", "MBLGB003", "MBLGB004", "MBLGB005", "MBLGB006", "MBLGB007",
+				"MBLGB008", "MBLGB009", "MBLGB010", "MBLGB011", "MBLGB012", "MBLGLG01", "MBLGCF01", "MBLGCH01",
+				"MBLGCH02", "MBLGCH03", "MBLGCH04", "MBLGCH05", "MBLGCH06", "MBLGCH07", "MBLGCH08", "MBLGCH09"),
+				shipped.getResourceBundle().keySet());
+		try (URLClassLoader empty = new URLClassLoader(new URL[0], null)) {
+			assertEquals(allMessages(new BlancoLogProgramMessageResourceBundle(Locale.JAPAN, empty)), allMessages(shipped));
+		}
+	}
+
+	/**
+	 * すべてのメッセージを組み立てる。
+	 * 
+	 * @param bundle 対象
+	 * @return メッセージの一覧
+	 */
+	private static List<String> allMessages(final BlancoLogProgramMessageResourceBundle bundle) {
+		return List.of(bundle.getMblgb001("d"), bundle.getMblgb002("d"), bundle.getMblgb003("f"),
+				bundle.getMblgb004("f", "e"), bundle.getMblgb005("f", "e"), bundle.getMblgb006("f"),
+				bundle.getMblgb007("f", "e"), bundle.getMblgb008("f", "e"), bundle.getMblgb009("f", "e"),
+				bundle.getMblgb010("f", "e"), bundle.getMblgb011("f", "e"), bundle.getMblgb012("f", "e"),
+				bundle.getMblglg01("x"), bundle.getMblgcf01(), bundle.getMblgch01("k"), bundle.getMblgch02("k", "p"),
+				bundle.getMblgch03("e"), bundle.getMblgch04("f"), bundle.getMblgch05("d"), bundle.getMblgch06("d"),
+				bundle.getMblgch07("f"), bundle.getMblgch08("f", "e"), bundle.getMblgch09("e"));
 	}
 }
